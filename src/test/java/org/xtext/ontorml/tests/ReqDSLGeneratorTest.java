@@ -30,6 +30,11 @@ class ReqDSLGeneratorTest {
 		assertGenerated(fsa, "inline.txt", second);
 		assertTrue(fsa.getTextFiles().get(IFileSystemAccess.DEFAULT_OUTPUT + "inline.txt").toString()
 				.startsWith("SRS Fleet {$\n\tgoal G1 := deliver parcels & fast;\n$}"));
+
+		// An empty document has no root object; its file is empty.
+		InMemoryFileSystemAccess emptyOutput = new InMemoryFileSystemAccess();
+		generator.doGenerate(ReqDSLTestSupport.parse(""), emptyOutput);
+		assertEquals("", emptyOutput.getTextFiles().get(IFileSystemAccess.DEFAULT_OUTPUT + "inline.txt").toString());
 	}
 
 	private void assertGenerated(InMemoryFileSystemAccess fsa, String name, Resource input) throws Exception {
