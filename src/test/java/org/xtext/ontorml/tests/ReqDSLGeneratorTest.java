@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.generator.IFileSystemAccess;
 import org.eclipse.xtext.generator.IGenerator;
 import org.eclipse.xtext.generator.InMemoryFileSystemAccess;
@@ -38,9 +37,6 @@ class ReqDSLGeneratorTest {
 	}
 
 	private void assertGenerated(InMemoryFileSystemAccess fsa, String name, Resource input) throws Exception {
-		CharSequence text = fsa.getTextFiles().get(IFileSystemAccess.DEFAULT_OUTPUT + name);
-		Resource reparsed = ReqDSLTestSupport.parse(text.toString());
-		assertTrue(reparsed.getErrors().isEmpty(), text + "\n" + reparsed.getErrors());
-		assertTrue(EcoreUtil.equals(input.getContents().get(0), reparsed.getContents().get(0)), text.toString());
+		ReqDSLTestSupport.assertParsesBackTo(input.getContents().get(0), fsa.getTextFiles().get(IFileSystemAccess.DEFAULT_OUTPUT + name).toString());
 	}
 }

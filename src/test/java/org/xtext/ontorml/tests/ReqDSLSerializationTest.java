@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.SaveOptions;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -98,10 +96,7 @@ class ReqDSLSerializationTest {
 	}
 
 	private void assertRoundTrip(EObject model) throws Exception {
-		String text = serializer.serialize(model);
-		Resource reparsed = ReqDSLTestSupport.parse(text);
-		assertTrue(reparsed.getErrors().isEmpty(), text + reparsed.getErrors());
-		assertTrue(EcoreUtil.equals(model, reparsed.getContents().get(0)), text);
+		ReqDSLTestSupport.assertParsesBackTo(model, serializer.serialize(model));
 	}
 
 	/** SRS Fleet {$ goal G1 := deliver parcels; QC QC1 := latency(robot) :: >= 12.5% (s) <measured : probe>; $} */
