@@ -137,65 +137,65 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ReqDSLPackage.SRS_MODEL: {
 				SRSModel srsModel = (SRSModel)theEObject;
 				T result = caseSRSModel(srsModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ReqDSLPackage.SRS_ELEMENT: {
 				SRSElement srsElement = (SRSElement)theEObject;
 				T result = caseSRSElement(srsElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ReqDSLPackage.STRUCTURE: {
 				Structure structure = (Structure)theEObject;
 				T result = caseStructure(structure);
 				if (result == null) result = caseSRSElement(structure);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ReqDSLPackage.REQ_NODE: {
 				ReqNode reqNode = (ReqNode)theEObject;
 				T result = caseReqNode(reqNode);
 				if (result == null) result = caseSRSElement(reqNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ReqDSLPackage.RELATION: {
 				Relation relation = (Relation)theEObject;
 				T result = caseRelation(relation);
 				if (result == null) result = caseSRSElement(relation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ReqDSLPackage.SLOT_R: {
 				SlotR slotR = (SlotR)theEObject;
 				T result = caseSlotR(slotR);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ReqDSLPackage.SLOT: {
 				Slot slot = (Slot)theEObject;
 				T result = caseSlot(slot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ReqDSLPackage.DESCRIPTOR: {
 				Descriptor descriptor = (Descriptor)theEObject;
 				T result = caseDescriptor(descriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ReqDSLPackage.REGION_EXPR: {
 				RegionExpr regionExpr = (RegionExpr)theEObject;
 				T result = caseRegionExpr(regionExpr);
 				if (result == null) result = caseDescriptor(regionExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ReqDSLPackage.DECORATED_VALUE: {
 				DecoratedValue decoratedValue = (DecoratedValue)theEObject;
 				T result = caseDecoratedValue(decoratedValue);
 				if (result == null) result = caseRegionExpr(decoratedValue);
@@ -203,46 +203,46 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ReqDSLPackage.COMP_VALUE: {
 				CompValue compValue = (CompValue)theEObject;
 				T result = caseCompValue(compValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ReqDSLPackage.VALUE_AND_UNIT: {
 				ValueAndUnit valueAndUnit = (ValueAndUnit)theEObject;
 				T result = caseValueAndUnit(valueAndUnit);
 				if (result == null) result = caseCompValue(valueAndUnit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ReqDSLPackage.ATOMIC_VALUE: {
 				AtomicValue atomicValue = (AtomicValue)theEObject;
 				T result = caseAtomicValue(atomicValue);
 				if (result == null) result = casePercentage(atomicValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ReqDSLPackage.UNIT: {
 				Unit unit = (Unit)theEObject;
 				T result = caseUnit(unit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ReqDSLPackage.MATH_FUNCTION: {
 				MathFunction mathFunction = (MathFunction)theEObject;
 				T result = caseMathFunction(mathFunction);
 				if (result == null) result = caseCompValue(mathFunction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ReqDSLPackage.MATH_BODY: {
 				MathBody mathBody = (MathBody)theEObject;
 				T result = caseMathBody(mathBody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case ReqDSLPackage.LR_BOUND: {
 				LRBound lrBound = (LRBound)theEObject;
 				T result = caseLRBound(lrBound);
 				if (result == null) result = caseRegionExpr(lrBound);
@@ -250,20 +250,20 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case ReqDSLPackage.DECORATED_SUBJ_T: {
 				DecoratedSubjT decoratedSubjT = (DecoratedSubjT)theEObject;
 				T result = caseDecoratedSubjT(decoratedSubjT);
 				if (result == null) result = caseDescriptor(decoratedSubjT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case ReqDSLPackage.SUBJ_T: {
 				SubjT subjT = (SubjT)theEObject;
 				T result = caseSubjT(subjT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case ReqDSLPackage.NESTED_TERM: {
 				NestedTerm nestedTerm = (NestedTerm)theEObject;
 				T result = caseNestedTerm(nestedTerm);
 				if (result == null) result = caseSubjT(nestedTerm);
@@ -271,7 +271,7 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case ReqDSLPackage.XSUBJ: {
 				xSubj xSubjValue = (xSubj)theEObject;
 				T result = casexSubj(xSubjValue);
 				if (result == null) result = caseNestedTerm(xSubjValue);
@@ -280,13 +280,13 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case ReqDSLPackage.TERM: {
 				Term term = (Term)theEObject;
 				T result = caseTerm(term);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case ReqDSLPackage.NAMED_SUBJECT: {
 				NamedSubject namedSubject = (NamedSubject)theEObject;
 				T result = caseNamedSubject(namedSubject);
 				if (result == null) result = casexSubj(namedSubject);
@@ -298,7 +298,7 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case ReqDSLPackage.UN_NAMED_SUBJECT: {
 				UnNamedSubject unNamedSubject = (UnNamedSubject)theEObject;
 				T result = caseUnNamedSubject(unNamedSubject);
 				if (result == null) result = casexSubj(unNamedSubject);
@@ -310,7 +310,7 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case ReqDSLPackage.NOMINALS: {
 				Nominals nominals = (Nominals)theEObject;
 				T result = caseNominals(nominals);
 				if (result == null) result = caseSubjT(nominals);
@@ -319,14 +319,14 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case ReqDSLPackage.FATTR: {
 				FAttr fAttr = (FAttr)theEObject;
 				T result = caseFAttr(fAttr);
 				if (result == null) result = caseSubjT(fAttr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case ReqDSLPackage.FUNC: {
 				Func func = (Func)theEObject;
 				T result = caseFunc(func);
 				if (result == null) result = caseReqNode(func);
@@ -334,19 +334,19 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case ReqDSLPackage.FCONTENT: {
 				FContent fContent = (FContent)theEObject;
 				T result = caseFContent(fContent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case ReqDSLPackage.NAMES: {
 				names namesValue = (names)theEObject;
 				T result = casenames(namesValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case ReqDSLPackage.ENTITY: {
 				Entity entity = (Entity)theEObject;
 				T result = caseEntity(entity);
 				if (result == null) result = caseReqNode(entity);
@@ -354,14 +354,14 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case ReqDSLPackage.ECONTENT: {
 				EContent eContent = (EContent)theEObject;
 				T result = caseEContent(eContent);
 				if (result == null) result = caseHead(eContent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case ReqDSLPackage.QTEST: {
 				QTest qTest = (QTest)theEObject;
 				T result = caseQTest(qTest);
 				if (result == null) result = caseReqNode(qTest);
@@ -369,26 +369,26 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case ReqDSLPackage.SENTENCE: {
 				Sentence sentence = (Sentence)theEObject;
 				T result = caseSentence(sentence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case ReqDSLPackage.SCOMP: {
 				scomp scompValue = (scomp)theEObject;
 				T result = casescomp(scompValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case ReqDSLPackage.COMP_BODY: {
 				CompBody compBody = (CompBody)theEObject;
 				T result = caseCompBody(compBody);
 				if (result == null) result = casescomp(compBody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case ReqDSLPackage.G: {
 				G g = (G)theEObject;
 				T result = caseG(g);
 				if (result == null) result = caseReqNode(g);
@@ -396,25 +396,25 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case ReqDSLPackage.HEAD: {
 				Head head = (Head)theEObject;
 				T result = caseHead(head);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case ReqDSLPackage.STATES: {
 				States states = (States)theEObject;
 				T result = caseStates(states);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case ReqDSLPackage.STATE_NAME: {
 				StateName stateName = (StateName)theEObject;
 				T result = caseStateName(stateName);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case ReqDSLPackage.FG: {
 				FG fg = (FG)theEObject;
 				T result = caseFG(fg);
 				if (result == null) result = caseReqNode(fg);
@@ -422,25 +422,25 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case ReqDSLPackage.FG_CONTENT: {
 				FGContent fgContent = (FGContent)theEObject;
 				T result = caseFGContent(fgContent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case ReqDSLPackage.QLT: {
 				Qlt qlt = (Qlt)theEObject;
 				T result = caseQlt(qlt);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case ReqDSLPackage.PERCENTAGE: {
 				Percentage percentage = (Percentage)theEObject;
 				T result = casePercentage(percentage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case ReqDSLPackage.QG: {
 				QG qg = (QG)theEObject;
 				T result = caseQG(qg);
 				if (result == null) result = caseReqNode(qg);
@@ -448,19 +448,19 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case ReqDSLPackage.BASIC_QG: {
 				BasicQG basicQG = (BasicQG)theEObject;
 				T result = caseBasicQG(basicQG);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case ReqDSLPackage.COMPLEX_QG: {
 				ComplexQG complexQG = (ComplexQG)theEObject;
 				T result = caseComplexQG(complexQG);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case ReqDSLPackage.QC: {
 				QC qc = (QC)theEObject;
 				T result = caseQC(qc);
 				if (result == null) result = caseReqNode(qc);
@@ -468,31 +468,31 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case ReqDSLPackage.BASIC_QC: {
 				BasicQC basicQC = (BasicQC)theEObject;
 				T result = caseBasicQC(basicQC);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case ReqDSLPackage.QGQRG: {
 				qgqrg qgqrgValue = (qgqrg)theEObject;
 				T result = caseqgqrg(qgqrgValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case ReqDSLPackage.QCQRG: {
 				qcqrg qcqrgValue = (qcqrg)theEObject;
 				T result = caseqcqrg(qcqrgValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case ReqDSLPackage.COMPLEX_QC: {
 				ComplexQC complexQC = (ComplexQC)theEObject;
 				T result = caseComplexQC(complexQC);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case ReqDSLPackage.CTG: {
 				CTG ctg = (CTG)theEObject;
 				T result = caseCTG(ctg);
 				if (result == null) result = caseReqNode(ctg);
@@ -500,13 +500,13 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case ReqDSLPackage.CTG_CONTENT: {
 				CTGContent ctgContent = (CTGContent)theEObject;
 				T result = caseCTGContent(ctgContent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case ReqDSLPackage.SC: {
 				SC sc = (SC)theEObject;
 				T result = caseSC(sc);
 				if (result == null) result = caseReqNode(sc);
@@ -514,13 +514,13 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case ReqDSLPackage.SC_CONTENT: {
 				SCContent scContent = (SCContent)theEObject;
 				T result = caseSCContent(scContent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case ReqDSLPackage.FC: {
 				FC fc = (FC)theEObject;
 				T result = caseFC(fc);
 				if (result == null) result = caseReqNode(fc);
@@ -528,13 +528,13 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case ReqDSLPackage.FC_CONTENT: {
 				FCContent fcContent = (FCContent)theEObject;
 				T result = caseFCContent(fcContent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case ReqDSLPackage.DA: {
 				DA da = (DA)theEObject;
 				T result = caseDA(da);
 				if (result == null) result = caseReqNode(da);
@@ -542,31 +542,31 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case ReqDSLPackage.DA_CONTENT: {
 				DAContent daContent = (DAContent)theEObject;
 				T result = caseDAContent(daContent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case ReqDSLPackage.SET_OF_REQS: {
 				SetOfReqs setOfReqs = (SetOfReqs)theEObject;
 				T result = caseSetOfReqs(setOfReqs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case ReqDSLPackage.FO2OBODY: {
 				Fo2obody fo2obody = (Fo2obody)theEObject;
 				T result = caseFo2obody(fo2obody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case ReqDSLPackage.FO2MBODY: {
 				Fo2mbody fo2mbody = (Fo2mbody)theEObject;
 				T result = caseFo2mbody(fo2mbody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case ReqDSLPackage.INTERPRET_TO: {
 				InterpretTo interpretTo = (InterpretTo)theEObject;
 				T result = caseInterpretTo(interpretTo);
 				if (result == null) result = caseRelation(interpretTo);
@@ -574,7 +574,7 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case ReqDSLPackage.INHERE_IN: {
 				InhereIn inhereIn = (InhereIn)theEObject;
 				T result = caseInhereIn(inhereIn);
 				if (result == null) result = caseRelation(inhereIn);
@@ -582,7 +582,7 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case ReqDSLPackage.OBSERVATION: {
 				Observation observation = (Observation)theEObject;
 				T result = caseObservation(observation);
 				if (result == null) result = caseRelation(observation);
@@ -590,7 +590,7 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case ReqDSLPackage.REFTER_TO: {
 				RefterTo refterTo = (RefterTo)theEObject;
 				T result = caseRefterTo(refterTo);
 				if (result == null) result = caseRelation(refterTo);
@@ -598,7 +598,7 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case ReqDSLPackage.DE_UNIVERSALIZATION: {
 				deUniversalization deUniversalizationValue = (deUniversalization)theEObject;
 				T result = casedeUniversalization(deUniversalizationValue);
 				if (result == null) result = caseRelation(deUniversalizationValue);
@@ -606,7 +606,7 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case ReqDSLPackage.GRADATION: {
 				Gradation gradation = (Gradation)theEObject;
 				T result = caseGradation(gradation);
 				if (result == null) result = caseRelation(gradation);
@@ -614,7 +614,7 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case ReqDSLPackage.REDUCE_TO: {
 				ReduceTo reduceTo = (ReduceTo)theEObject;
 				T result = caseReduceTo(reduceTo);
 				if (result == null) result = caseRelation(reduceTo);
@@ -622,7 +622,7 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case ReqDSLPackage.OPERATIONALIZE_TO: {
 				OperationalizeTo operationalizeTo = (OperationalizeTo)theEObject;
 				T result = caseOperationalizeTo(operationalizeTo);
 				if (result == null) result = caseRelation(operationalizeTo);
@@ -630,7 +630,7 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case ReqDSLPackage.CONFLICT: {
 				Conflict conflict = (Conflict)theEObject;
 				T result = caseConflict(conflict);
 				if (result == null) result = caseRelation(conflict);
@@ -638,7 +638,7 @@ public class ReqDSLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case ReqDSLPackage.RESOLVE_TO: {
 				ResolveTo resolveTo = (ResolveTo)theEObject;
 				T result = caseResolveTo(resolveTo);
 				if (result == null) result = caseRelation(resolveTo);
