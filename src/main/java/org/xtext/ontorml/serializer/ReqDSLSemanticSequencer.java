@@ -106,14 +106,12 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 		// Classifier IDs are only unique within one EPackage. Objects of any other package skip
 		// the switch and go straight to the invalid-context report.
 		if (semanticObject.eClass().getEPackage() == ReqDSLPackage.eINSTANCE) {
-			// Each case label is a ReqDSLPackage classifier ID paired with a cast to one class. If
-			// the package's IDs changed without these labels changing, a case would cast an object
-			// of another class and throw ClassCastException.
+			// Each case label is a ReqDSLPackage classifier ID paired with a cast to one class.
 			switch (semanticObject.eClass().getClassifierID()) {
 			// AtomicValue is written the same way under its own rule and under Percentage. Any
 			// other context reaches "else break", leaves the switch and falls through to the
 			// diagnostic.
-			case 12:
+			case ReqDSLPackage.ATOMIC_VALUE:
 				if (context == grammarAccess.getAtomicValueRule() ||
 						context == grammarAccess.getPercentageRule()) {
 					sequence_AtomicValue(context, (AtomicValue) semanticObject); 
@@ -123,7 +121,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// BasicQC is accepted only under its own rule. A BasicQC met in any other context,
 			// such as ComplexQC's predicate position, would be checked against that context
 			// instead and fail here.
-			case 47:
+			case ReqDSLPackage.BASIC_QC:
 				if (context == grammarAccess.getBasicQCRule()) {
 					sequence_BasicQC(context, (BasicQC) semanticObject); 
 					return; 
@@ -131,16 +129,16 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// BasicQG has only one context. Its sequencing method feeds quality, subj and qrg in a
 			// fixed order.
-			case 44:
+			case ReqDSLPackage.BASIC_QG:
 				if (context == grammarAccess.getBasicQGRule()) {
 					sequence_BasicQG(context, (BasicQG) semanticObject); 
 					return; 
 				}
 				else break;
 			// A CompBody can also stand where the Scomp rule is expected. The Scomp rule therefore
-			// produces either a CompBody, handled here, or an scomp (case 33), with each class
+			// produces either a CompBody, handled here, or an scomp (case SCOMP), with each class
 			// sequenced by its own method.
-			case 34:
+			case ReqDSLPackage.COMP_BODY:
 				if (context == grammarAccess.getCompBodyRule() ||
 						context == grammarAccess.getScompRule()) {
 					sequence_CompBody(context, (CompBody) semanticObject); 
@@ -149,13 +147,13 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// Only ComplexQC is tested here. Its sequencing method feeds the four required
 			// features in grammar order.
-			case 50:
+			case ReqDSLPackage.COMPLEX_QC:
 				if (context == grammarAccess.getComplexQCRule()) {
 					sequence_ComplexQC(context, (ComplexQC) semanticObject); 
 					return; 
 				}
 				else break;
-			case 45:
+			case ReqDSLPackage.COMPLEX_QG:
 				if (context == grammarAccess.getComplexQGRule()) {
 					sequence_ComplexQG(context, (ComplexQG) semanticObject); 
 					return; 
@@ -164,7 +162,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// Conflict can be written directly as an SRSElement, under the Relation alternative,
 			// or under its own rule. All three contexts share one sequencing method because the
 			// rule body is the same.
-			case 70:
+			case ReqDSLPackage.CONFLICT:
 				if (context == grammarAccess.getConflictRule() ||
 						context == grammarAccess.getRelationRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -175,7 +173,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// CTG is accepted under its own rule, under ReqNode and under SRSElement, matching the
 			// top-level element alternatives. Other ReqNode classes such as DA, FC, FG, Func, G,
 			// QC, QG, QTest and SC follow the same three-context pattern.
-			case 51:
+			case ReqDSLPackage.CTG:
 				if (context == grammarAccess.getCTGRule() ||
 						context == grammarAccess.getReqNodeRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -185,13 +183,13 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// CTGContent is only written under its own rule, so an object of this class placed
 			// anywhere else produces the invalid-context diagnostic.
-			case 52:
+			case ReqDSLPackage.CTG_CONTENT:
 				if (context == grammarAccess.getCTGContentRule()) {
 					sequence_CTGContent(context, (CTGContent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 57:
+			case ReqDSLPackage.DA:
 				if (context == grammarAccess.getDARule() ||
 						context == grammarAccess.getReqNodeRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -199,7 +197,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 58:
+			case ReqDSLPackage.DA_CONTENT:
 				if (context == grammarAccess.getDAContentRule()) {
 					sequence_DAContent(context, (DAContent) semanticObject); 
 					return; 
@@ -208,7 +206,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// deUniversalization is one of the Relation alternatives, like Gradation, InhereIn,
 			// InterpretTo, Observation, RefterTo, ReduceTo, OperationalizeTo, ResolveTo and
 			// Conflict. Each of them is also accepted directly as an SRSElement.
-			case 66:
+			case ReqDSLPackage.DE_UNIVERSALIZATION:
 				if (context == grammarAccess.getDeUniversalizationRule() ||
 						context == grammarAccess.getRelationRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -219,7 +217,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// DecoratedSubjT is accepted under Descriptor as well as under its own rule.
 			// DecoratedValue and LRBound are the other classes that can fill a Descriptor
 			// position.
-			case 17:
+			case ReqDSLPackage.DECORATED_SUBJ_T:
 				if (context == grammarAccess.getDecoratedSubjTRule() ||
 						context == grammarAccess.getDescriptorRule()) {
 					sequence_DecoratedSubjT(context, (DecoratedSubjT) semanticObject); 
@@ -229,7 +227,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// DecoratedValue is the only class shown here that is valid under all of
 			// DecoratedValue, Descriptor and RegionExpr. LRBound is the only other class accepted
 			// under RegionExpr.
-			case 9:
+			case ReqDSLPackage.DECORATED_VALUE:
 				if (context == grammarAccess.getDecoratedValueRule() ||
 						context == grammarAccess.getDescriptorRule() ||
 						context == grammarAccess.getRegionExprRule()) {
@@ -239,7 +237,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// Entity shares the ReqNode and SRSElement contexts with the other top-level nodes.
 			// Its label and content are fed directly rather than through the generic sequencer.
-			case 29:
+			case ReqDSLPackage.ENTITY:
 				if (context == grammarAccess.getEntityRule() ||
 						context == grammarAccess.getReqNodeRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -250,14 +248,14 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// FAttr may be written wherever SubjT is expected. SubjT therefore accepts FAttr,
 			// NamedSubject, UnNamedSubject, Nominals and xSubj, and the last four use a
 			// SubjT-specific sequencing method.
-			case 25:
+			case ReqDSLPackage.FATTR:
 				if (context == grammarAccess.getFAttrRule() ||
 						context == grammarAccess.getSubjTRule()) {
 					sequence_FAttr(context, (FAttr) semanticObject); 
 					return; 
 				}
 				else break;
-			case 55:
+			case ReqDSLPackage.FC:
 				if (context == grammarAccess.getFCRule() ||
 						context == grammarAccess.getReqNodeRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -265,13 +263,13 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 56:
+			case ReqDSLPackage.FC_CONTENT:
 				if (context == grammarAccess.getFCContentRule()) {
 					sequence_FCContent(context, (FCContent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 39:
+			case ReqDSLPackage.FG:
 				if (context == grammarAccess.getFGRule() ||
 						context == grammarAccess.getReqNodeRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -279,7 +277,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 40:
+			case ReqDSLPackage.FG_CONTENT:
 				if (context == grammarAccess.getFGContentRule()) {
 					sequence_FGContent(context, (FGContent) semanticObject); 
 					return; 
@@ -287,7 +285,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// Fo2mbody and Fo2obody below are only valid under their own rules. In practice they
 			// are reached as the body of the Relation classes that wrap them.
-			case 61:
+			case ReqDSLPackage.FO2MBODY:
 				if (context == grammarAccess.getFo2mbodyRule()) {
 					sequence_Fo2mbody(context, (Fo2mbody) semanticObject); 
 					return; 
@@ -295,13 +293,13 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// Fo2obody is the body type fed by Gradation, InhereIn, InterpretTo, Observation,
 			// RefterTo and deUniversalization.
-			case 60:
+			case ReqDSLPackage.FO2OBODY:
 				if (context == grammarAccess.getFo2obodyRule()) {
 					sequence_Fo2obody(context, (Fo2obody) semanticObject); 
 					return; 
 				}
 				else break;
-			case 26:
+			case ReqDSLPackage.FUNC:
 				if (context == grammarAccess.getFuncRule() ||
 						context == grammarAccess.getReqNodeRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -309,7 +307,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 27:
+			case ReqDSLPackage.FCONTENT:
 				if (context == grammarAccess.getFContentRule()) {
 					sequence_FContent(context, (FContent) semanticObject); 
 					return; 
@@ -317,7 +315,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// G has a fixed two-feature sequence: a label followed by a Sentence. The method fills
 			// those two slots directly.
-			case 35:
+			case ReqDSLPackage.G:
 				if (context == grammarAccess.getGRule() ||
 						context == grammarAccess.getReqNodeRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -325,7 +323,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 67:
+			case ReqDSLPackage.GRADATION:
 				if (context == grammarAccess.getGradationRule() ||
 						context == grammarAccess.getRelationRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -333,7 +331,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 63:
+			case ReqDSLPackage.INHERE_IN:
 				if (context == grammarAccess.getInhereInRule() ||
 						context == grammarAccess.getRelationRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -341,7 +339,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 62:
+			case ReqDSLPackage.INTERPRET_TO:
 				if (context == grammarAccess.getInterpretToRule() ||
 						context == grammarAccess.getRelationRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -351,7 +349,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// LRBound is valid under Descriptor, LRBound and RegionExpr, the same three contexts
 			// as DecoratedValue apart from the class's own rule.
-			case 16:
+			case ReqDSLPackage.LR_BOUND:
 				if (context == grammarAccess.getDescriptorRule() ||
 						context == grammarAccess.getLRBoundRule() ||
 						context == grammarAccess.getRegionExprRule()) {
@@ -359,15 +357,15 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 15:
+			case ReqDSLPackage.MATH_BODY:
 				if (context == grammarAccess.getMathBodyRule()) {
 					sequence_MathBody(context, (MathBody) semanticObject); 
 					return; 
 				}
 				else break;
-			// CompValue is served by two classes: MathFunction here and ValueAndUnit in case 11.
+			// CompValue is served by two classes: MathFunction here and ValueAndUnit in case VALUE_AND_UNIT.
 			// The class of the object, not the context, picks between them.
-			case 14:
+			case ReqDSLPackage.MATH_FUNCTION:
 				if (context == grammarAccess.getCompValueRule() ||
 						context == grammarAccess.getMathFunctionRule()) {
 					sequence_MathFunction(context, (MathFunction) semanticObject); 
@@ -378,7 +376,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// sequence_NamedSubject; under Term, it goes to sequence_NamedSubject_NestedTerm
 			// below; under an unlisted context such as CompValue, both tests fail and control
 			// reaches the diagnostic.
-			case 22:
+			case ReqDSLPackage.NAMED_SUBJECT:
 				if (context == grammarAccess.getEContentRule() ||
 						context == grammarAccess.getHeadRule() ||
 						context == grammarAccess.getNamedSubjectRule() ||
@@ -399,7 +397,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// UnNamedSubject mirrors NamedSubject: the same four "plain" contexts and the same
 			// three nested-term contexts. It also appears as the subsumer in CTGContent and
 			// SCContent.
-			case 23:
+			case ReqDSLPackage.UN_NAMED_SUBJECT:
 				if (context == grammarAccess.getEContentRule() ||
 						context == grammarAccess.getHeadRule() ||
 						context == grammarAccess.getUnNamedSubjectRule() ||
@@ -419,7 +417,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// Nominals has a plain sequence under EContent, Head and Nominals. The only other
 			// context is SubjT, and it needs its own method.
-			case 24:
+			case ReqDSLPackage.NOMINALS:
 				if (context == grammarAccess.getEContentRule() ||
 						context == grammarAccess.getHeadRule() ||
 						context == grammarAccess.getNominalsRule()) {
@@ -433,7 +431,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 64:
+			case ReqDSLPackage.OBSERVATION:
 				if (context == grammarAccess.getObservationRule() ||
 						context == grammarAccess.getRelationRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -441,7 +439,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 69:
+			case ReqDSLPackage.OPERATIONALIZE_TO:
 				if (context == grammarAccess.getOperationalizeToRule() ||
 						context == grammarAccess.getRelationRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -449,10 +447,10 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// QC and QG (case 43) both take the ReqNode and SRSElement contexts. Their helper
+			// QC and QG (case QG) both take the ReqNode and SRSElement contexts. Their helper
 			// classes BasicQC, ComplexQC, qcqrg, BasicQG, ComplexQG and qgqrg are valid only under
 			// their own rules.
-			case 46:
+			case ReqDSLPackage.QC:
 				if (context == grammarAccess.getQCRule() ||
 						context == grammarAccess.getReqNodeRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -462,13 +460,13 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// qcqrg is checked against getQcqrgRule, and qgqrg against getQgqrgRule. The accessor
 			// names keep the lowercase class names with a capitalised first letter.
-			case 49:
+			case ReqDSLPackage.QCQRG:
 				if (context == grammarAccess.getQcqrgRule()) {
 					sequence_qcqrg(context, (qcqrg) semanticObject); 
 					return; 
 				}
 				else break;
-			case 43:
+			case ReqDSLPackage.QG:
 				if (context == grammarAccess.getQGRule() ||
 						context == grammarAccess.getReqNodeRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -478,19 +476,19 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// qgqrg is accepted only under its own rule. Its method feeds a region name followed
 			// by a SlotR.
-			case 48:
+			case ReqDSLPackage.QGQRG:
 				if (context == grammarAccess.getQgqrgRule()) {
 					sequence_qgqrg(context, (qgqrg) semanticObject); 
 					return; 
 				}
 				else break;
-			case 41:
+			case ReqDSLPackage.QLT:
 				if (context == grammarAccess.getQltRule()) {
 					sequence_Qlt(context, (Qlt) semanticObject); 
 					return; 
 				}
 				else break;
-			case 31:
+			case ReqDSLPackage.QTEST:
 				if (context == grammarAccess.getQTestRule() ||
 						context == grammarAccess.getReqNodeRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -498,7 +496,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 68:
+			case ReqDSLPackage.REDUCE_TO:
 				if (context == grammarAccess.getReduceToRule() ||
 						context == grammarAccess.getRelationRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -506,7 +504,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 65:
+			case ReqDSLPackage.REFTER_TO:
 				if (context == grammarAccess.getRefterToRule() ||
 						context == grammarAccess.getRelationRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -514,7 +512,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 71:
+			case ReqDSLPackage.RESOLVE_TO:
 				if (context == grammarAccess.getRelationRule() ||
 						context == grammarAccess.getResolveToRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -522,9 +520,9 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			// SC shares the top-level contexts with the other ReqNode classes. SCContent (case 54)
+			// SC shares the top-level contexts with the other ReqNode classes. SCContent (case SC_CONTENT)
 			// is only valid under its own rule.
-			case 53:
+			case ReqDSLPackage.SC:
 				if (context == grammarAccess.getReqNodeRule() ||
 						context == grammarAccess.getSCRule() ||
 						context == grammarAccess.getSRSElementRule()) {
@@ -532,57 +530,57 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 54:
+			case ReqDSLPackage.SC_CONTENT:
 				if (context == grammarAccess.getSCContentRule()) {
 					sequence_SCContent(context, (SCContent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 33:
+			case ReqDSLPackage.SCOMP:
 				if (context == grammarAccess.getScompRule()) {
 					sequence_scomp(context, (scomp) semanticObject); 
 					return; 
 				}
 				else break;
-			// Classifier ID 0 is SRSModel, which is written only under the SRSModel rule. Passing
+			// SRSModel is written only under the SRSModel rule. Passing
 			// any other context with a model root ends in the diagnostic.
-			case 0:
+			case ReqDSLPackage.SRS_MODEL:
 				if (context == grammarAccess.getSRSModelRule()) {
 					sequence_SRSModel(context, (SRSModel) semanticObject); 
 					return; 
 				}
 				else break;
-			case 32:
+			case ReqDSLPackage.SENTENCE:
 				if (context == grammarAccess.getSentenceRule()) {
 					sequence_Sentence(context, (Sentence) semanticObject); 
 					return; 
 				}
 				else break;
-			case 59:
+			case ReqDSLPackage.SET_OF_REQS:
 				if (context == grammarAccess.getSetOfReqsRule()) {
 					sequence_SetOfReqs(context, (SetOfReqs) semanticObject); 
 					return; 
 				}
 				else break;
-			case 6:
+			case ReqDSLPackage.SLOT:
 				if (context == grammarAccess.getSlotRule()) {
 					sequence_Slot(context, (Slot) semanticObject); 
 					return; 
 				}
 				else break;
-			case 5:
+			case ReqDSLPackage.SLOT_R:
 				if (context == grammarAccess.getSlotRRule()) {
 					sequence_SlotR(context, (SlotR) semanticObject); 
 					return; 
 				}
 				else break;
-			case 38:
+			case ReqDSLPackage.STATE_NAME:
 				if (context == grammarAccess.getStateNameRule()) {
 					sequence_StateName(context, (StateName) semanticObject); 
 					return; 
 				}
 				else break;
-			case 37:
+			case ReqDSLPackage.STATES:
 				if (context == grammarAccess.getStatesRule()) {
 					sequence_States(context, (States) semanticObject); 
 					return; 
@@ -590,14 +588,14 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// Structure is an SRSElement but not a ReqNode, unlike CTG, DA, Entity and the rest.
 			// Only these two contexts are tested.
-			case 2:
+			case ReqDSLPackage.STRUCTURE:
 				if (context == grammarAccess.getSRSElementRule() ||
 						context == grammarAccess.getStructureRule()) {
 					sequence_Structure(context, (Structure) semanticObject); 
 					return; 
 				}
 				else break;
-			case 13:
+			case ReqDSLPackage.UNIT:
 				if (context == grammarAccess.getUnitRule()) {
 					sequence_Unit(context, (Unit) semanticObject); 
 					return; 
@@ -605,7 +603,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				else break;
 			// ValueAndUnit competes with MathFunction under CompValue. The branch still depends
 			// only on the object's class, so no ambiguity reaches the sequencing methods.
-			case 11:
+			case ReqDSLPackage.VALUE_AND_UNIT:
 				if (context == grammarAccess.getCompValueRule() ||
 						context == grammarAccess.getValueAndUnitRule()) {
 					sequence_ValueAndUnit(context, (ValueAndUnit) semanticObject); 
@@ -613,7 +611,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				}
 				else break;
 			// The names class is only valid under its own rule. Its method feeds a single name.
-			case 28:
+			case ReqDSLPackage.NAMES:
 				if (context == grammarAccess.getNamesRule()) {
 					sequence_names(context, (names) semanticObject); 
 					return; 
@@ -622,7 +620,7 @@ public class ReqDSLSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// xSubj reverses the usual branch order: the nested-term contexts are tested first and
 			// the class's own rule second. Because the context sets do not overlap, the order does
 			// not change which method is picked.
-			case 20:
+			case ReqDSLPackage.XSUBJ:
 				if (context == grammarAccess.getNestedTermRule() ||
 						context == grammarAccess.getSubjTRule() ||
 						context == grammarAccess.getTermRule()) {
