@@ -124,7 +124,7 @@ public class AtomicValueImpl extends PercentageImpl implements AtomicValue
     int oldIntegral = integral;
     integral = newIntegral;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIntegral, integral));
+      eNotify(new ENotificationImpl(this, Notification.SET, ReqDSLPackage.ATOMIC_VALUE__INTEGRAL, oldIntegral, integral));
   }
 
   /**
@@ -147,7 +147,7 @@ public class AtomicValueImpl extends PercentageImpl implements AtomicValue
     int oldFractional = fractional;
     fractional = newFractional;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFractional, fractional));
+      eNotify(new ENotificationImpl(this, Notification.SET, ReqDSLPackage.ATOMIC_VALUE__FRACTIONAL, oldFractional, fractional));
   }
 
   /**
@@ -170,7 +170,7 @@ public class AtomicValueImpl extends PercentageImpl implements AtomicValue
     String oldPctsymbol = pctsymbol;
     pctsymbol = newPctsymbol;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPctsymbol, pctsymbol));
+      eNotify(new ENotificationImpl(this, Notification.SET, ReqDSLPackage.ATOMIC_VALUE__PCTSYMBOL, oldPctsymbol, pctsymbol));
   }
 
   /**
@@ -183,11 +183,11 @@ public class AtomicValueImpl extends PercentageImpl implements AtomicValue
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.ATOMIC_VALUE__INTEGRAL:
         return getIntegral();
-      case 1:
+      case ReqDSLPackage.ATOMIC_VALUE__FRACTIONAL:
         return getFractional();
-      case 2:
+      case ReqDSLPackage.ATOMIC_VALUE__PCTSYMBOL:
         return getPctsymbol();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -203,13 +203,13 @@ public class AtomicValueImpl extends PercentageImpl implements AtomicValue
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.ATOMIC_VALUE__INTEGRAL:
         setIntegral((Integer)newValue);
         return;
-      case 1:
+      case ReqDSLPackage.ATOMIC_VALUE__FRACTIONAL:
         setFractional((Integer)newValue);
         return;
-      case 2:
+      case ReqDSLPackage.ATOMIC_VALUE__PCTSYMBOL:
         setPctsymbol((String)newValue);
         return;
     }
@@ -226,13 +226,13 @@ public class AtomicValueImpl extends PercentageImpl implements AtomicValue
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.ATOMIC_VALUE__INTEGRAL:
         setIntegral(INTEGRAL_EDEFAULT);
         return;
-      case 1:
+      case ReqDSLPackage.ATOMIC_VALUE__FRACTIONAL:
         setFractional(FRACTIONAL_EDEFAULT);
         return;
-      case 2:
+      case ReqDSLPackage.ATOMIC_VALUE__PCTSYMBOL:
         setPctsymbol(PCTSYMBOL_EDEFAULT);
         return;
     }
@@ -249,11 +249,11 @@ public class AtomicValueImpl extends PercentageImpl implements AtomicValue
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.ATOMIC_VALUE__INTEGRAL:
         return integral != INTEGRAL_EDEFAULT;
-      case 1:
+      case ReqDSLPackage.ATOMIC_VALUE__FRACTIONAL:
         return fractional != FRACTIONAL_EDEFAULT;
-      case 2:
+      case ReqDSLPackage.ATOMIC_VALUE__PCTSYMBOL:
         return PCTSYMBOL_EDEFAULT == null ? pctsymbol != null : !PCTSYMBOL_EDEFAULT.equals(pctsymbol);
     }
     return super.eIsSet(featureID);

@@ -101,7 +101,7 @@ public class BasicQCImpl extends MinimalEObjectImpl.Container implements BasicQC
     quality = newQuality;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldQuality, newQuality);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReqDSLPackage.BASIC_QC__QUALITY, oldQuality, newQuality);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -118,14 +118,14 @@ public class BasicQCImpl extends MinimalEObjectImpl.Container implements BasicQC
     {
       NotificationChain msgs = null;
       if (quality != null)
-        msgs = ((InternalEObject)quality).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)quality).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.BASIC_QC__QUALITY, null, msgs);
       if (newQuality != null)
-        msgs = ((InternalEObject)newQuality).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newQuality).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.BASIC_QC__QUALITY, null, msgs);
       msgs = basicSetQuality(newQuality, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newQuality, newQuality));
+      eNotify(new ENotificationImpl(this, Notification.SET, ReqDSLPackage.BASIC_QC__QUALITY, newQuality, newQuality));
   }
 
   /**
@@ -149,7 +149,7 @@ public class BasicQCImpl extends MinimalEObjectImpl.Container implements BasicQC
     subj = newSubj;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSubj, newSubj);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReqDSLPackage.BASIC_QC__SUBJ, oldSubj, newSubj);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -166,14 +166,14 @@ public class BasicQCImpl extends MinimalEObjectImpl.Container implements BasicQC
     {
       NotificationChain msgs = null;
       if (subj != null)
-        msgs = ((InternalEObject)subj).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)subj).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.BASIC_QC__SUBJ, null, msgs);
       if (newSubj != null)
-        msgs = ((InternalEObject)newSubj).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newSubj).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.BASIC_QC__SUBJ, null, msgs);
       msgs = basicSetSubj(newSubj, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newSubj, newSubj));
+      eNotify(new ENotificationImpl(this, Notification.SET, ReqDSLPackage.BASIC_QC__SUBJ, newSubj, newSubj));
   }
 
   /**
@@ -197,7 +197,7 @@ public class BasicQCImpl extends MinimalEObjectImpl.Container implements BasicQC
     qrg = newQrg;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldQrg, newQrg);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReqDSLPackage.BASIC_QC__QRG, oldQrg, newQrg);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -214,14 +214,14 @@ public class BasicQCImpl extends MinimalEObjectImpl.Container implements BasicQC
     {
       NotificationChain msgs = null;
       if (qrg != null)
-        msgs = ((InternalEObject)qrg).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)qrg).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.BASIC_QC__QRG, null, msgs);
       if (newQrg != null)
-        msgs = ((InternalEObject)newQrg).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)newQrg).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.BASIC_QC__QRG, null, msgs);
       msgs = basicSetQrg(newQrg, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newQrg, newQrg));
+      eNotify(new ENotificationImpl(this, Notification.SET, ReqDSLPackage.BASIC_QC__QRG, newQrg, newQrg));
   }
 
   /**
@@ -234,11 +234,11 @@ public class BasicQCImpl extends MinimalEObjectImpl.Container implements BasicQC
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.BASIC_QC__QUALITY:
         return basicSetQuality(null, msgs);
-      case 1:
+      case ReqDSLPackage.BASIC_QC__SUBJ:
         return basicSetSubj(null, msgs);
-      case 2:
+      case ReqDSLPackage.BASIC_QC__QRG:
         return basicSetQrg(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -254,11 +254,11 @@ public class BasicQCImpl extends MinimalEObjectImpl.Container implements BasicQC
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.BASIC_QC__QUALITY:
         return getQuality();
-      case 1:
+      case ReqDSLPackage.BASIC_QC__SUBJ:
         return getSubj();
-      case 2:
+      case ReqDSLPackage.BASIC_QC__QRG:
         return getQrg();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -274,13 +274,13 @@ public class BasicQCImpl extends MinimalEObjectImpl.Container implements BasicQC
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.BASIC_QC__QUALITY:
         setQuality((Qlt)newValue);
         return;
-      case 1:
+      case ReqDSLPackage.BASIC_QC__SUBJ:
         setSubj((SubjT)newValue);
         return;
-      case 2:
+      case ReqDSLPackage.BASIC_QC__QRG:
         setQrg((EObject)newValue);
         return;
     }
@@ -297,13 +297,13 @@ public class BasicQCImpl extends MinimalEObjectImpl.Container implements BasicQC
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.BASIC_QC__QUALITY:
         setQuality((Qlt)null);
         return;
-      case 1:
+      case ReqDSLPackage.BASIC_QC__SUBJ:
         setSubj((SubjT)null);
         return;
-      case 2:
+      case ReqDSLPackage.BASIC_QC__QRG:
         setQrg((EObject)null);
         return;
     }
@@ -320,11 +320,11 @@ public class BasicQCImpl extends MinimalEObjectImpl.Container implements BasicQC
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.BASIC_QC__QUALITY:
         return quality != null;
-      case 1:
+      case ReqDSLPackage.BASIC_QC__SUBJ:
         return subj != null;
-      case 2:
+      case ReqDSLPackage.BASIC_QC__QRG:
         return qrg != null;
     }
     return super.eIsSet(featureID);

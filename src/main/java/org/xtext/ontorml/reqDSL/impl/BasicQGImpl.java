@@ -110,7 +110,7 @@ public class BasicQGImpl extends MinimalEObjectImpl.Container implements BasicQG
     quality = newQuality;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldQuality, newQuality);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReqDSLPackage.BASIC_QG__QUALITY, oldQuality, newQuality);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -127,14 +127,14 @@ public class BasicQGImpl extends MinimalEObjectImpl.Container implements BasicQG
     {
       NotificationChain msgs = null;
       if (quality != null)
-        msgs = ((InternalEObject)quality).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)quality).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.BASIC_QG__QUALITY, null, msgs);
       if (newQuality != null)
-        msgs = ((InternalEObject)newQuality).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newQuality).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.BASIC_QG__QUALITY, null, msgs);
       msgs = basicSetQuality(newQuality, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newQuality, newQuality));
+      eNotify(new ENotificationImpl(this, Notification.SET, ReqDSLPackage.BASIC_QG__QUALITY, newQuality, newQuality));
   }
 
   /**
@@ -158,7 +158,7 @@ public class BasicQGImpl extends MinimalEObjectImpl.Container implements BasicQG
     subj = newSubj;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSubj, newSubj);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReqDSLPackage.BASIC_QG__SUBJ, oldSubj, newSubj);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -175,14 +175,14 @@ public class BasicQGImpl extends MinimalEObjectImpl.Container implements BasicQG
     {
       NotificationChain msgs = null;
       if (subj != null)
-        msgs = ((InternalEObject)subj).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)subj).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.BASIC_QG__SUBJ, null, msgs);
       if (newSubj != null)
-        msgs = ((InternalEObject)newSubj).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newSubj).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.BASIC_QG__SUBJ, null, msgs);
       msgs = basicSetSubj(newSubj, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newSubj, newSubj));
+      eNotify(new ENotificationImpl(this, Notification.SET, ReqDSLPackage.BASIC_QG__SUBJ, newSubj, newSubj));
   }
 
   /**
@@ -205,7 +205,7 @@ public class BasicQGImpl extends MinimalEObjectImpl.Container implements BasicQG
     String oldQrg = qrg;
     qrg = newQrg;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldQrg, qrg));
+      eNotify(new ENotificationImpl(this, Notification.SET, ReqDSLPackage.BASIC_QG__QRG, oldQrg, qrg));
   }
 
   /**
@@ -218,9 +218,9 @@ public class BasicQGImpl extends MinimalEObjectImpl.Container implements BasicQG
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.BASIC_QG__QUALITY:
         return basicSetQuality(null, msgs);
-      case 1:
+      case ReqDSLPackage.BASIC_QG__SUBJ:
         return basicSetSubj(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -236,11 +236,11 @@ public class BasicQGImpl extends MinimalEObjectImpl.Container implements BasicQG
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.BASIC_QG__QUALITY:
         return getQuality();
-      case 1:
+      case ReqDSLPackage.BASIC_QG__SUBJ:
         return getSubj();
-      case 2:
+      case ReqDSLPackage.BASIC_QG__QRG:
         return getQrg();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -256,13 +256,13 @@ public class BasicQGImpl extends MinimalEObjectImpl.Container implements BasicQG
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.BASIC_QG__QUALITY:
         setQuality((Qlt)newValue);
         return;
-      case 1:
+      case ReqDSLPackage.BASIC_QG__SUBJ:
         setSubj((SubjT)newValue);
         return;
-      case 2:
+      case ReqDSLPackage.BASIC_QG__QRG:
         setQrg((String)newValue);
         return;
     }
@@ -279,13 +279,13 @@ public class BasicQGImpl extends MinimalEObjectImpl.Container implements BasicQG
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.BASIC_QG__QUALITY:
         setQuality((Qlt)null);
         return;
-      case 1:
+      case ReqDSLPackage.BASIC_QG__SUBJ:
         setSubj((SubjT)null);
         return;
-      case 2:
+      case ReqDSLPackage.BASIC_QG__QRG:
         setQrg(QRG_EDEFAULT);
         return;
     }
@@ -302,11 +302,11 @@ public class BasicQGImpl extends MinimalEObjectImpl.Container implements BasicQG
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.BASIC_QG__QUALITY:
         return quality != null;
-      case 1:
+      case ReqDSLPackage.BASIC_QG__SUBJ:
         return subj != null;
-      case 2:
+      case ReqDSLPackage.BASIC_QG__QRG:
         return QRG_EDEFAULT == null ? qrg != null : !QRG_EDEFAULT.equals(qrg);
     }
     return super.eIsSet(featureID);

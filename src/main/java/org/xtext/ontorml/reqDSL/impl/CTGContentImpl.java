@@ -89,7 +89,7 @@ public class CTGContentImpl extends MinimalEObjectImpl.Container implements CTGC
     subsumee = newSubsumee;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSubsumee, newSubsumee);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReqDSLPackage.CTG_CONTENT__SUBSUMEE, oldSubsumee, newSubsumee);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -106,14 +106,14 @@ public class CTGContentImpl extends MinimalEObjectImpl.Container implements CTGC
     {
       NotificationChain msgs = null;
       if (subsumee != null)
-        msgs = ((InternalEObject)subsumee).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)subsumee).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.CTG_CONTENT__SUBSUMEE, null, msgs);
       if (newSubsumee != null)
-        msgs = ((InternalEObject)newSubsumee).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newSubsumee).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.CTG_CONTENT__SUBSUMEE, null, msgs);
       msgs = basicSetSubsumee(newSubsumee, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newSubsumee, newSubsumee));
+      eNotify(new ENotificationImpl(this, Notification.SET, ReqDSLPackage.CTG_CONTENT__SUBSUMEE, newSubsumee, newSubsumee));
   }
 
   /**
@@ -137,7 +137,7 @@ public class CTGContentImpl extends MinimalEObjectImpl.Container implements CTGC
     subsumer = newSubsumer;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSubsumer, newSubsumer);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReqDSLPackage.CTG_CONTENT__SUBSUMER, oldSubsumer, newSubsumer);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -154,14 +154,14 @@ public class CTGContentImpl extends MinimalEObjectImpl.Container implements CTGC
     {
       NotificationChain msgs = null;
       if (subsumer != null)
-        msgs = ((InternalEObject)subsumer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)subsumer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.CTG_CONTENT__SUBSUMER, null, msgs);
       if (newSubsumer != null)
-        msgs = ((InternalEObject)newSubsumer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newSubsumer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.CTG_CONTENT__SUBSUMER, null, msgs);
       msgs = basicSetSubsumer(newSubsumer, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newSubsumer, newSubsumer));
+      eNotify(new ENotificationImpl(this, Notification.SET, ReqDSLPackage.CTG_CONTENT__SUBSUMER, newSubsumer, newSubsumer));
   }
 
   /**
@@ -174,9 +174,9 @@ public class CTGContentImpl extends MinimalEObjectImpl.Container implements CTGC
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.CTG_CONTENT__SUBSUMEE:
         return basicSetSubsumee(null, msgs);
-      case 1:
+      case ReqDSLPackage.CTG_CONTENT__SUBSUMER:
         return basicSetSubsumer(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -192,9 +192,9 @@ public class CTGContentImpl extends MinimalEObjectImpl.Container implements CTGC
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.CTG_CONTENT__SUBSUMEE:
         return getSubsumee();
-      case 1:
+      case ReqDSLPackage.CTG_CONTENT__SUBSUMER:
         return getSubsumer();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -210,10 +210,10 @@ public class CTGContentImpl extends MinimalEObjectImpl.Container implements CTGC
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.CTG_CONTENT__SUBSUMEE:
         setSubsumee((SubjT)newValue);
         return;
-      case 1:
+      case ReqDSLPackage.CTG_CONTENT__SUBSUMER:
         setSubsumer((UnNamedSubject)newValue);
         return;
     }
@@ -230,10 +230,10 @@ public class CTGContentImpl extends MinimalEObjectImpl.Container implements CTGC
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.CTG_CONTENT__SUBSUMEE:
         setSubsumee((SubjT)null);
         return;
-      case 1:
+      case ReqDSLPackage.CTG_CONTENT__SUBSUMER:
         setSubsumer((UnNamedSubject)null);
         return;
     }
@@ -250,9 +250,9 @@ public class CTGContentImpl extends MinimalEObjectImpl.Container implements CTGC
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.CTG_CONTENT__SUBSUMEE:
         return subsumee != null;
-      case 1:
+      case ReqDSLPackage.CTG_CONTENT__SUBSUMER:
         return subsumer != null;
     }
     return super.eIsSet(featureID);

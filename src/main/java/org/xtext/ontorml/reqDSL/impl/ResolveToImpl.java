@@ -67,7 +67,7 @@ public class ResolveToImpl extends RelationImpl implements ResolveTo
     src = newSrc;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSrc, newSrc);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReqDSLPackage.RESOLVE_TO__SRC, oldSrc, newSrc);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -78,16 +78,15 @@ public class ResolveToImpl extends RelationImpl implements ResolveTo
     if (newSrc != src)
     {
       NotificationChain msgs = null;
-      // -1 is the opposite-feature id of the src containment (feature 0)
       if (src != null)
-        msgs = ((InternalEObject)src).eInverseRemove(this, -1, null, msgs);
+        msgs = ((InternalEObject)src).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.RESOLVE_TO__SRC, null, msgs);
       if (newSrc != null)
-        msgs = ((InternalEObject)newSrc).eInverseAdd(this, -1, null, msgs);
+        msgs = ((InternalEObject)newSrc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.RESOLVE_TO__SRC, null, msgs);
       msgs = basicSetSrc(newSrc, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newSrc, newSrc));
+      eNotify(new ENotificationImpl(this, Notification.SET, ReqDSLPackage.RESOLVE_TO__SRC, newSrc, newSrc));
   }
 
   public SetOfReqs getDst()
@@ -101,7 +100,7 @@ public class ResolveToImpl extends RelationImpl implements ResolveTo
     dst = newDst;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDst, newDst);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReqDSLPackage.RESOLVE_TO__DST, oldDst, newDst);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -112,16 +111,15 @@ public class ResolveToImpl extends RelationImpl implements ResolveTo
     if (newDst != dst)
     {
       NotificationChain msgs = null;
-      // -2 is the opposite-feature id of the dst containment (feature 1)
       if (dst != null)
-        msgs = ((InternalEObject)dst).eInverseRemove(this, -2, null, msgs);
+        msgs = ((InternalEObject)dst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.RESOLVE_TO__DST, null, msgs);
       if (newDst != null)
-        msgs = ((InternalEObject)newDst).eInverseAdd(this, -2, null, msgs);
+        msgs = ((InternalEObject)newDst).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReqDSLPackage.RESOLVE_TO__DST, null, msgs);
       msgs = basicSetDst(newDst, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newDst, newDst));
+      eNotify(new ENotificationImpl(this, Notification.SET, ReqDSLPackage.RESOLVE_TO__DST, newDst, newDst));
   }
 
   @Override
@@ -129,9 +127,9 @@ public class ResolveToImpl extends RelationImpl implements ResolveTo
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.RESOLVE_TO__SRC:
         return basicSetSrc(null, msgs);
-      case 1:
+      case ReqDSLPackage.RESOLVE_TO__DST:
         return basicSetDst(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,9 +140,9 @@ public class ResolveToImpl extends RelationImpl implements ResolveTo
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.RESOLVE_TO__SRC:
         return getSrc();
-      case 1:
+      case ReqDSLPackage.RESOLVE_TO__DST:
         return getDst();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -155,10 +153,10 @@ public class ResolveToImpl extends RelationImpl implements ResolveTo
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.RESOLVE_TO__SRC:
         setSrc((SetOfReqs)newValue);
         return;
-      case 1:
+      case ReqDSLPackage.RESOLVE_TO__DST:
         setDst((SetOfReqs)newValue);
         return;
     }
@@ -170,10 +168,10 @@ public class ResolveToImpl extends RelationImpl implements ResolveTo
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.RESOLVE_TO__SRC:
         setSrc((SetOfReqs)null);
         return;
-      case 1:
+      case ReqDSLPackage.RESOLVE_TO__DST:
         setDst((SetOfReqs)null);
         return;
     }
@@ -185,9 +183,9 @@ public class ResolveToImpl extends RelationImpl implements ResolveTo
   {
     switch (featureID)
     {
-      case 0:
+      case ReqDSLPackage.RESOLVE_TO__SRC:
         return src != null;
-      case 1:
+      case ReqDSLPackage.RESOLVE_TO__DST:
         return dst != null;
     }
     return super.eIsSet(featureID);
