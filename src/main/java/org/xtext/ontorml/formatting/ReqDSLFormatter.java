@@ -13,7 +13,7 @@ import org.xtext.ontorml.services.ReqDSLGrammarAccess;
 public class ReqDSLFormatter extends AbstractDeclarativeFormatter {
 
 	@Inject
-	private ReqDSLGrammarAccess gma = (ReqDSLGrammarAccess) getGrammarAccess();
+	private ReqDSLGrammarAccess gma;
 
 	@Override
 	protected void configureFormatting(FormattingConfig c) {
